@@ -1,0 +1,15 @@
+package net.mcreator.magusomnium.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Rare weapon enchantment that keeps all base-class defaults; only rarity, category and slots are
+ * set.
+ */
+public class VoltageEnchantment extends Enchantment {
+    public VoltageEnchantment(EquipmentSlot... slots) {
+        super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+    }
+}
