@@ -1,0 +1,19 @@
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for the game's GuiGraphics: records what it is asked to draw.
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	public final List<Blit> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth,
+			int textureHeight) {
+		drawn.add(new Blit(texture, x, y, width, height));
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for the game's ThrownItemRenderer: draws an entity as the item it supplies.
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	/**
+	 * The item drawn for the entity.
+	 */
+	public ItemStack render(T entity) {
+		return entity.m_7846_();
+	}
+}

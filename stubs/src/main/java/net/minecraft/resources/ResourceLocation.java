@@ -1,0 +1,17 @@
+package net.minecraft.resources;
+
+// Stand-in for the game's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
