@@ -28,7 +28,7 @@ public class ElixirOfLifePlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20000000, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20000000, 2));
-			while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19613_);
 				if (entity instanceof LivingEntity _entity)
