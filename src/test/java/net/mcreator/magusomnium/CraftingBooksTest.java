@@ -1,0 +1,37 @@
+package net.mcreator.magusomnium;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.magusomnium.init.MagusomniumModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
+
+// Job 13: carrying all six crafting books grants books_adv on the next player tick; five do not.
+class CraftingBooksTest {
+	@Test
+	void allSixBooksGrantBooksAdv() {
+		MinecraftServer server = Play.server();
+		RegistryObject<?>[] books = { MagusomniumModItems.CRAFTING_BOOK_1, MagusomniumModItems.CRAFTING_BOOK_2,
+				MagusomniumModItems.CRAFTING_BOOK_3, MagusomniumModItems.CRAFTING_BOOK_4, MagusomniumModItems.CRAFTING_BOOK_5,
+				MagusomniumModItems.CRAFTING_BOOK_6 };
+		ServerPlayer all = Play.holding(server, MagusomniumModItems.SOUL.get(), 1);
+		ServerPlayer five = Play.holding(server, MagusomniumModItems.SOUL.get(), 1);
+		for (int i = 0; i < 6; i++) {
+			all.m_150109_().items[10 + i] = new ItemStack((Item) books[i].get());
+			if (i != 2)
+				five.m_150109_().items[10 + i] = new ItemStack((Item) books[i].get());
+		}
+		ResourceLocation id = new ResourceLocation("magusomnium:books_adv");
+		assertFalse(all.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
+		server.tick();
+		assertTrue(all.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
+		assertFalse(five.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
+	}
+}
