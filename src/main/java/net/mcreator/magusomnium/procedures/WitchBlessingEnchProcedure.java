@@ -56,7 +56,7 @@ public class WitchBlessingEnchProcedure {
 			// 4.75% for m_21206_. At most one stack applies effects per call.
 			if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
 				randChoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if (randChoice <= 10) {
+				if (randChoice <= 3) {
 					// Effects are added only when m_5776_ on m_9236_() is false. Duration is
 					// 10^level + 200 ticks: level 1 gives 210, level 2 gives 300, level 3 gives
 					// 1200. From level 10 on the sum is past int range, and the (int) cast clamps
@@ -78,7 +78,7 @@ public class WitchBlessingEnchProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
-				} else if (randChoice <= 3) {
+				} else if (randChoice <= 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
@@ -88,7 +88,7 @@ public class WitchBlessingEnchProcedure {
 				}
 			} else if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) != 0) {
 				randChoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if (randChoice <= 10) {
+				if (randChoice <= 3) {
 					// Mirrors the m_21205_ block but reads the level from the m_21206_ stack, so
 					// duration and amplifier follow that stack's own level.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -104,7 +104,7 @@ public class WitchBlessingEnchProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
-				} else if (randChoice <= 3) {
+				} else if (randChoice <= 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));

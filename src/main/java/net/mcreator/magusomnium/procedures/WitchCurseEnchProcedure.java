@@ -53,7 +53,7 @@ public class WitchCurseEnchProcedure {
 			// fire in one call.
 			if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_CURSE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
 				randChoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if (randChoice <= 10) {
+				if (randChoice <= 3) {
 					// Effects are applied only when m_5776_ on m_9236_() is false. Duration is
 					// 10^level + 200 ticks, so levels 1, 2 and 3 give 210, 300 and 1200. At level
 					// 10 or more the (int) cast clamps to Integer.MAX_VALUE. The amplifier is the
@@ -73,7 +73,7 @@ public class WitchCurseEnchProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())));
-				} else if (randChoice <= 3) {
+				} else if (randChoice <= 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())));
@@ -83,7 +83,7 @@ public class WitchCurseEnchProcedure {
 				}
 			} else if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_CURSE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) != 0) {
 				randChoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if (randChoice <= 10) {
+				if (randChoice <= 3) {
 					// Same as the m_21205_ block, but duration and amplifier come from the
 					// m_21206_ stack's own WITCH_CURSE level.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -99,7 +99,7 @@ public class WitchCurseEnchProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())));
-				} else if (randChoice <= 3) {
+				} else if (randChoice <= 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())) + 200),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_CURSE.get())));
