@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 
 // Job 6: right-clicking a Heart climbs the max-health ladder, then stacks effects past it.
 class HeartTest {
@@ -65,7 +66,7 @@ class HeartTest {
 		MinecraftServer server = Play.server();
 		ServerPlayer player = withHearts(server, 20);
 		player.setItemInHand(InteractionHand.OFF_HAND, player.m_21205_());
-		player.m_150109_().items[0] = net.minecraft.world.item.ItemStack.f_41583_;
+		player.m_150109_().items[0] = ItemStack.f_41583_;
 		player.use(InteractionHand.OFF_HAND);
 		assertEquals(20, player.m_21233_());
 		assertEquals(20, player.m_21223_());

@@ -30,9 +30,4 @@ public class MobEffectInstance {
 	public boolean tick() {
 		return --duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

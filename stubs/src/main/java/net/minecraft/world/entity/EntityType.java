@@ -5,20 +5,13 @@ import net.minecraft.world.level.Level;
 // Stand-in for the game's EntityType: makes entities of one kind.
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, String name) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.name = name;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -41,7 +34,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, name);
+			return new EntityType<>(factory);
 		}
 	}
 }

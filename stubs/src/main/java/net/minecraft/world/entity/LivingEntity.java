@@ -111,10 +111,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	/**
 	 * What the game does when the use button is let go before the use is complete.
 	 */

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 // Stand-in for Forge's FMLJavaModLoadingContext: hands the mod being constructed its mod bus.
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	static IEventBus modEventBus;
+	private static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

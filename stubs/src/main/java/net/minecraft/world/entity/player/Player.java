@@ -1,5 +1,6 @@
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -72,7 +73,7 @@ public class Player extends LivingEntity {
 	/**
 	 * What the game does on a right-click: the item's use, whose stack is put back in the hand.
 	 */
-	public void use(net.minecraft.world.InteractionHand hand) {
+	public void use(InteractionHand hand) {
 		setItemInHand(hand, m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand).m_19095_());
 	}
 

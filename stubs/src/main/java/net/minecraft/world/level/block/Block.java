@@ -34,9 +34,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Item item = Item.BY_BLOCK.get(this);
 		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
-
-	@Override
-	public String toString() {
-		return Blocks.name(this);
-	}
 }

@@ -33,10 +33,4 @@ public class Blocks {
 	public static Block byId(ResourceLocation id) {
 		return VANILLA.containsKey(id) ? VANILLA.get(id) : Registry.of(ForgeRegistries.BLOCKS).entries.get(id);
 	}
-
-	static String name(Block block) {
-		ResourceLocation id = VANILLA.entrySet().stream().filter(e -> e.getValue() == block).map(Map.Entry::getKey).findFirst()
-				.orElseGet(() -> Registry.of(ForgeRegistries.BLOCKS).getKey(block));
-		return String.valueOf(id);
-	}
 }

@@ -27,7 +27,7 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " of " + block);
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_());
 		return (T) values.get(property);
 	}
 
@@ -36,10 +36,5 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}" + (values.isEmpty() ? "" : values);
 	}
 }
