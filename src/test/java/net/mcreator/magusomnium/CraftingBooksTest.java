@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.magusomnium.init.MagusomniumModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
@@ -28,10 +27,9 @@ class CraftingBooksTest {
 			if (i != 2)
 				five.m_150109_().items[10 + i] = new ItemStack((Item) books[i].get());
 		}
-		ResourceLocation id = new ResourceLocation("magusomnium:books_adv");
-		assertFalse(all.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
+		assertFalse(Play.done(all, "books_adv"));
 		server.tick();
-		assertTrue(all.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
-		assertFalse(five.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
+		assertTrue(Play.done(all, "books_adv"));
+		assertFalse(Play.done(five, "books_adv"));
 	}
 }

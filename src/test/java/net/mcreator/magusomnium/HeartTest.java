@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.magusomnium.init.MagusomniumModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -17,10 +16,6 @@ import net.minecraft.world.item.ItemStack;
 
 // Job 6: right-clicking a Heart climbs the max-health ladder, then stacks effects past it.
 class HeartTest {
-	private static boolean done(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("magusomnium", advancement))).m_8193_();
-	}
-
 	private static ServerPlayer withHearts(MinecraftServer server, float maxHealth) {
 		ServerPlayer player = Play.holding(server, MagusomniumModItems.HEART.get(), 10);
 		player.maxHealth = maxHealth;
@@ -37,8 +32,8 @@ class HeartTest {
 		assertEquals(1, player.m_21223_());
 		assertEquals("1 6000", effect(player, MobEffects.f_19617_));
 		assertEquals(9, player.m_21205_().getCount());
-		assertTrue(done(player, "heart_adv"));
-		assertFalse(done(player, "max_hearts_adv"));
+		assertTrue(Play.done(player, "heart_adv"));
+		assertFalse(Play.done(player, "max_hearts_adv"));
 	}
 
 	@Test
@@ -47,13 +42,13 @@ class HeartTest {
 		ServerPlayer player = withHearts(server, 58);
 		player.use(InteractionHand.MAIN_HAND);
 		assertEquals(60, player.m_21233_());
-		assertFalse(done(player, "heart_adv"));
+		assertFalse(Play.done(player, "heart_adv"));
 		player.use(InteractionHand.MAIN_HAND);
 		assertEquals(60, player.m_21233_());
 		assertEquals("2 12000", effect(player, MobEffects.f_19617_));
 		assertEquals("1 6000", effect(player, MobEffects.f_19605_));
 		assertEquals("1 6000", effect(player, MobEffects.f_19600_));
-		assertTrue(done(player, "max_hearts_adv"));
+		assertTrue(Play.done(player, "max_hearts_adv"));
 		player.use(InteractionHand.MAIN_HAND);
 		assertEquals("3 18000", effect(player, MobEffects.f_19617_));
 		assertEquals("2 12000", effect(player, MobEffects.f_19605_));

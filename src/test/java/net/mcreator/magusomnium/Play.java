@@ -1,5 +1,6 @@
 package net.mcreator.magusomnium;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -39,6 +40,13 @@ final class Play {
 	static void ticks(MinecraftServer server, int count) {
 		for (int tick = 0; tick < count; tick++)
 			server.tick();
+	}
+
+	/**
+	 * Whether the player has every criterion of magusomnium:advancement.
+	 */
+	static boolean done(ServerPlayer player, String advancement) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("magusomnium", advancement))).m_8193_();
 	}
 
 	/**

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.magusomnium.init.MagusomniumModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,10 +23,6 @@ import net.minecraft.world.level.block.Blocks;
 class TotemsTest {
 	private static void kill(ServerPlayer player) {
 		player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 100);
-	}
-
-	private static boolean done(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("magusomnium", advancement))).m_8193_();
 	}
 
 	private static int fireAround(ServerPlayer player, int radius) {
@@ -53,7 +48,7 @@ class TotemsTest {
 		assertEquals("2 150", effect(player, MobEffects.f_19617_));
 		assertTrue(fireAround(player, 6) > 0);
 		assertEquals(fireAround(player, 6), fireAround(player, 20));
-		assertTrue(done(player, "fire_totem_adv"));
+		assertTrue(Play.done(player, "fire_totem_adv"));
 
 		ServerPlayer offHand = Play.holding(server, MagusomniumModItems.SOUL.get(), 1);
 		offHand.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MagusomniumModItems.TOTEM_OF_FIRE.get()));
@@ -62,7 +57,7 @@ class TotemsTest {
 		assertEquals(8, offHand.m_21223_());
 		assertTrue(offHand.m_21206_().m_41619_());
 		assertEquals("1 1200", effect(offHand, MobEffects.f_19607_));
-		assertTrue(done(offHand, "fire_totem_adv"));
+		assertTrue(Play.done(offHand, "fire_totem_adv"));
 	}
 
 	@Test
@@ -80,8 +75,8 @@ class TotemsTest {
 		assertEquals("1 2400", effect(player, MobEffects.f_19591_));
 		assertEquals("2 600", effect(player, MobEffects.f_19605_));
 		assertEquals("1 6000", effect(player, MobEffects.f_19609_));
-		assertTrue(done(player, "flight_totem_adv"));
-		assertFalse(done(player, "fire_totem_adv"));
+		assertTrue(Play.done(player, "flight_totem_adv"));
+		assertFalse(Play.done(player, "fire_totem_adv"));
 	}
 
 	@Test

@@ -14,9 +14,9 @@ public class Commands {
 				|| !words[4].equals("set"))
 			return 0;
 		LivingEntity target = source.select(words[1]);
+		if (target == null)
+			return 0;
 		try {
-			if (target == null)
-				return 0;
 			target.maxHealth = Double.parseDouble(words[5]);
 			return 1;
 		} catch (NumberFormatException e) {

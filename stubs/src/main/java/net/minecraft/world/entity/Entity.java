@@ -5,18 +5,12 @@ import net.minecraft.world.level.Level;
 
 // Stand-in for the game's Entity: a position, a rotation and the level it stands in.
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level m_9236_() {

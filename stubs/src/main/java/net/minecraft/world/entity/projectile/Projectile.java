@@ -4,12 +4,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the game's Projectile: an owner, a motion, and what happens when it hits.
+// Stand-in for the game's Projectile: an owner, and what happens when it hits.
 public class Projectile extends Entity {
 	private Entity owner;
-	private Vec3 motion = new Vec3(0, 0, 0);
 
 	protected Projectile(EntityType<?> type, Level level) {
 		super(type, level);
@@ -23,20 +21,10 @@ public class Projectile extends Entity {
 		return owner;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return motion;
-	}
-
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
-	}
-
+	/**
+	 * Aims the shot along the shooter's view; the stand-in does not move projectiles.
+	 */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + zRot));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

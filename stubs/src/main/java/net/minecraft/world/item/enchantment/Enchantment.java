@@ -2,16 +2,14 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-// Stand-in for the game's Enchantment: rarity, category, slots and the game's defaults.
+// Stand-in for the game's Enchantment: rarity, category and the game's defaults.
 public abstract class Enchantment {
 	public final EnchantmentCategory category;
 	private final Rarity rarity;
-	public final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public Rarity getRarity() {
