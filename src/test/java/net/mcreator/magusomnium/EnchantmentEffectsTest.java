@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
@@ -80,6 +81,12 @@ class EnchantmentEffectsTest {
 		assertTrue(Math.abs(cursed.m_20185_() - x) <= 100 && Math.abs(cursed.m_20189_() - z) <= 100, "moved within 100");
 		assertTrue(cursed.m_20185_() != x && Math.abs(cursed.m_20186_() - y) <= 2);
 		assertEquals(plainX, plain.m_20185_());
+		// The client's own tick of the same player moves nothing: only the server rolls the jump.
+		Player client = new Player(new Level(Level.f_46428_, true), "Client");
+		client.m_150109_().items[0] = cursed.m_21205_();
+		for (int tick = 0; tick < 20000; tick++)
+			client.tick();
+		assertEquals(0, client.m_20185_());
 	}
 
 	/**
@@ -106,6 +113,15 @@ class EnchantmentEffectsTest {
 		assertEquals(Set.copyOf(blessings),
 				effectsOverTime(server, holdingEnchanted(server, MagusomniumModEnchantments.WITCH_BLESSING.get()), blessings));
 		assertEquals(Set.copyOf(curses), effectsOverTime(server, holdingEnchanted(server, MagusomniumModEnchantments.WITCH_CURSE.get()), curses));
+		// The off hand's own chain, with the main hand holding nothing enchanted.
+		for (Enchantment enchantment : List.of(MagusomniumModEnchantments.WITCH_BLESSING.get(), MagusomniumModEnchantments.WITCH_CURSE.get())) {
+			ServerPlayer offHand = holdingEnchanted(server, null);
+			ItemStack sword = new ItemStack(MagusomniumModItems.MAGE_SWORD.get());
+			sword.enchant(enchantment, 1);
+			offHand.setItemSlot(EquipmentSlot.OFFHAND, sword);
+			List<MobEffect> watched = enchantment == MagusomniumModEnchantments.WITCH_BLESSING.get() ? blessings : curses;
+			assertEquals(Set.copyOf(watched), effectsOverTime(server, offHand, watched));
+		}
 		ServerPlayer plain = holdingEnchanted(server, null);
 		Play.ticks(server, 2000);
 		assertTrue(plain.effects.isEmpty());

@@ -32,7 +32,9 @@ public class TeleportCurseCodeProcedure {
 	}
 
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// Only the server rolls and moves the player; the client's own tick of the player does
+		// nothing, and the move reaches the client through the connection.
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// The curse counts in either the main hand or the off hand. A chance of 0.0005 per tick
 		// averages one jump every 2000 ticks, about 100 seconds.
