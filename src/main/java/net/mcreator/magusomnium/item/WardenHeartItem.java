@@ -24,9 +24,6 @@ public class WardenHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Blocks.f_220855_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WardenHeartPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack reports m_41619_, the block stack replaces it. Otherwise the block stack
 		// goes through the player branch.

@@ -64,14 +64,11 @@ public class FilghtTotemCodeProcedure {
 			// Health becomes 6 points, three hearts, after the stack shrinks by one.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(6);
-			{
-				Entity _ent = entity;
-				// y is drawn separately here and again for the ServerPlayer connection below, each
-				// time with bounds 160 and 300.
-				_ent.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// y is drawn separately here and again for the ServerPlayer connection below, each
+			// time with bounds 160 and 300.
+			entity.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z, entity.m_146908_(), entity.m_146909_());
 			// Durations are in ticks at 20 per second: 2400 is two minutes, 600 is 30 seconds and
 			// 6000 is five minutes. Amplifier 1 means level II and amplifier 2 means level III.
 			// Effects are added only where m_5776_ is false.
@@ -111,12 +108,9 @@ public class FilghtTotemCodeProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(6);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2400, 1));

@@ -43,19 +43,16 @@ public class TeleportCurseCodeProcedure {
 				|| EnchantmentHelper.m_44843_((MagusomniumModEnchantments.CURSE_OF_TELEPORTATION.get()),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0)
 				&& Math.random() <= 0.0005) {
-			{
-				Entity _ent = entity;
-				// Offsets are uniform in [-100, 100) horizontally and [-2, 2) vertically. No check
-				// is made that the destination is open or solid.
-				_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + x, Mth.m_216263_(RandomSource.m_216327_(), -2, 2) + y,
-						Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + z);
-				// The offsets are drawn again here, independent of those above. For server players
-				// the position sent through the connection is the one that ends up applied.
-				// Current yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + x, Mth.m_216263_(RandomSource.m_216327_(), -2, 2) + y,
-							Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Offsets are uniform in [-100, 100) horizontally and [-2, 2) vertically. No check
+			// is made that the destination is open or solid.
+			entity.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + x, Mth.m_216263_(RandomSource.m_216327_(), -2, 2) + y,
+					Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + z);
+			// The offsets are drawn again here, independent of those above. For server players
+			// the position sent through the connection is the one that ends up applied.
+			// Current yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + x, Mth.m_216263_(RandomSource.m_216327_(), -2, 2) + y,
+						Mth.m_216263_(RandomSource.m_216327_(), -100, 100) + z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
