@@ -51,7 +51,7 @@ public class FilghtTotemCodeProcedure {
 		// The m_21205_ stack is checked first, and the m_21206_ branch runs only when this one
 		// misses, so one death uses at most one totem. Non-living entities check
 		// ItemStack.f_41583_ instead.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
 			// Canceling the LivingDeathEvent is what keeps the entity from dying.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
@@ -60,7 +60,7 @@ public class FilghtTotemCodeProcedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.TOTEM_OF_FLIGHT.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Health becomes 6 points, three hearts, after the stack shrinks by one.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(6);
@@ -96,7 +96,7 @@ public class FilghtTotemCodeProcedure {
 					}
 				}
 			}
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
 			// Reached only when the m_21205_ stack is no flight totem. These are the same steps
 			// with the same numbers, using the m_21206_ stack.
 			if (event != null && event.isCancelable()) {
@@ -105,7 +105,7 @@ public class FilghtTotemCodeProcedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.TOTEM_OF_FLIGHT.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(6);
 			entity.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 160, 300), z);

@@ -52,14 +52,14 @@ public class FireTotemCodeProcedure {
 			return;
 		// The m_21205_ stack is checked first, and m_21206_ only when this misses, so at most one
 		// totem is used per death.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.TOTEM_OF_FIRE.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Health becomes 8 points, four hearts.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(8);
@@ -118,7 +118,7 @@ public class FireTotemCodeProcedure {
 					}
 				}
 			}
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
 			// Reached only when the m_21205_ stack is no fire totem. The steps repeat with the
 			// m_21206_ stack.
 			if (event != null && event.isCancelable()) {
@@ -127,7 +127,7 @@ public class FireTotemCodeProcedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.TOTEM_OF_FIRE.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(8);
 			// Here the first effect lasts 1200 ticks, one minute, twice the 600 of the other

@@ -37,7 +37,7 @@ public class HeartRightClicked1Procedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagusomniumModItems.HEART.get()) {
 			// Each heart raises the base max health by 2, from 20 up to 60
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) == 20) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 20) {
 				// Runs only on a ServerLevel, so no command is issued on the client. The source
 				// sits at (x, y, z) with permission level 4. @p picks the player nearest that
 				// point, which need not be entity itself.
@@ -51,7 +51,7 @@ public class HeartRightClicked1Procedure {
 				// 14. The damage type is looked up in world's registry access by
 				// DamageTypes.f_268530_.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				// Sets f_19617_ to 6000 ticks (five minutes at 20 ticks a second) at amplifier 1,
 				// shown as level II. A repeated use replaces this effect rather than extending it,
 				// unlike the final branch. It is applied only when m_5776_ of the entity's level
@@ -77,13 +77,13 @@ public class HeartRightClicked1Procedure {
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// Minecraft is a client-only class. The world.m_5776_() guard keeps a server from
 				// ever reaching it. A fresh HEART stack is passed because the held stack was
 				// already changed by m_41774_ on the line above.
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) == 22) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 22) {
 				// Same steps as the 20 step, minus the advancement; only the target base differs.
 				// Each later step keeps this pattern, always two above the value it matched.
 				if (world instanceof ServerLevel _level)
@@ -92,274 +92,274 @@ public class HeartRightClicked1Procedure {
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 24"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				// Same fixed 6000 ticks at amplifier 1 on every step. Using hearts quickly never
 				// stacks this effect; only the final branch does.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// Client-only call, guarded like the one in the 20 step. The new HEART stack is
 				// built fresh on every use.
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) == 24) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 24) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 26"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1) == 26) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 26) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 28"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1) == 28) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 28) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 30"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1) == 30) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 30) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 32"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21233_() : -1) == 32) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 32) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 34"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21233_() : -1) == 34) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 34) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 36"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21233_() : -1) == 36) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 36) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 38"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21233_() : -1) == 38) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 38) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 40"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21233_() : -1) == 40) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 40) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 42"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21233_() : -1) == 42) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 42) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 44"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21233_() : -1) == 44) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 44) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 46"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21233_() : -1) == 46) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 46) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 48"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21233_() : -1) == 48) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 48) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 50"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21233_() : -1) == 50) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 50) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 52"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21233_() : -1) == 52) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 52) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 54"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21233_() : -1) == 54) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 54) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 56"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21233_() : -1) == 56) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 56) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 58"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
-			} else if ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21233_() : -1) == 58) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 58) {
 				// Last step on the ladder. Once the base is 60, further uses match no step and
 				// fall to the final else.
 				if (world instanceof ServerLevel _level)
@@ -368,12 +368,12 @@ public class HeartRightClicked1Procedure {
 									_level.m_7654_(), null).m_81324_(),
 							("attribute @p generic.max_health base set 60"));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-						(entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21223_() : -1) - 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 1));
 				}
-				(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MagusomniumModItems.HEART.get()));
 			} else {
@@ -388,11 +388,11 @@ public class HeartRightClicked1Procedure {
 					// never stacks effects.
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_,
-								((entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19617_))
-										? _livEnt61.m_21124_(MobEffects.f_19617_).m_19557_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_))
+										? _livEnt.m_21124_(MobEffects.f_19617_).m_19557_()
 										: 0) + 6000,
-								((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_19617_))
-										? _livEnt62.m_21124_(MobEffects.f_19617_).m_19564_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_))
+										? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_()
 										: 0) + 1));
 				}
 				// f_19605_ stacks the same way. Its duration and amplifier are read from its own
@@ -400,11 +400,11 @@ public class HeartRightClicked1Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
-								((entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_19605_))
-										? _livEnt63.m_21124_(MobEffects.f_19605_).m_19557_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))
+										? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_()
 										: 0) + 6000,
-								((entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19605_))
-										? _livEnt64.m_21124_(MobEffects.f_19605_).m_19564_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))
+										? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
 										: 0) + 1));
 				}
 				// f_19600_ stacks the same way, with 6000 ticks and one amplifier level added per
@@ -412,11 +412,11 @@ public class HeartRightClicked1Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,
-								((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19600_))
-										? _livEnt65.m_21124_(MobEffects.f_19600_).m_19557_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+										? _livEnt.m_21124_(MobEffects.f_19600_).m_19557_()
 										: 0) + 6000,
-								((entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(MobEffects.f_19600_))
-										? _livEnt66.m_21124_(MobEffects.f_19600_).m_19564_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+										? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 										: 0) + 1));
 				}
 				// max_hearts_adv is granted the first time a ServerPlayer reaches this branch.
@@ -435,7 +435,7 @@ public class HeartRightClicked1Procedure {
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				(entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}
 	}

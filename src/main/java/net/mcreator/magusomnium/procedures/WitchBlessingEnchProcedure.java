@@ -48,13 +48,13 @@ public class WitchBlessingEnchProcedure {
 		double randChoice = 0;
 		// At least one of the two stacks must report a nonzero WITCH_BLESSING level. Otherwise
 		// nothing is rolled this tick.
-		if (EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
+				|| EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 			// The m_21205_ stack is tried first. The m_21206_ branch draws its own Math.random(),
 			// so it is reached only when this roll fails or this stack lacks the enchantment. With
 			// both stacks enchanted, the chance per tick is 5% for m_21205_ and 0.95 × 0.05 ≈
 			// 4.75% for m_21206_. At most one stack applies effects per call.
-			if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+			if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				randChoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (randChoice <= 3) {
 					// Effects are added only when m_5776_ on m_9236_() is false. Duration is
@@ -64,53 +64,53 @@ public class WitchBlessingEnchProcedure {
 					// amplifiers count from 0, level 1 gives the effect one step above its base
 					// strength.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 					// Uses the same duration and amplifier as the effect above, both computed from
 					// the same stack.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 				} else if (randChoice <= 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 				} else if (randChoice <= 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 				}
-			} else if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) != 0) {
+			} else if (Math.random() <= 0.05 && EnchantmentHelper.m_44843_(MagusomniumModEnchantments.WITCH_BLESSING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 				randChoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (randChoice <= 3) {
 					// Mirrors the m_21205_ block but reads the level from the m_21206_ stack, so
 					// duration and amplifier follow that stack's own level.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 				} else if (randChoice <= 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 				} else if (randChoice <= 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (Math.pow(10, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (Math.pow(10, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())) + 200),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(MagusomniumModEnchantments.WITCH_BLESSING.get())));
 				}
 			}
 		}
