@@ -51,7 +51,7 @@ public class FilghtTotemCodeProcedure {
 		// The m_21205_ stack is checked first, and the m_21206_ branch runs only when this one
 		// misses, so one death uses at most one totem. Non-living entities check
 		// ItemStack.f_41583_ instead.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
 			// Canceling the LivingDeathEvent is what keeps the entity from dying.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
@@ -96,7 +96,7 @@ public class FilghtTotemCodeProcedure {
 					}
 				}
 			}
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagusomniumModItems.TOTEM_OF_FLIGHT.get()) {
 			// Reached only when the m_21205_ stack is no flight totem. These are the same steps
 			// with the same numbers, using the m_21206_ stack.
 			if (event != null && event.isCancelable()) {

@@ -52,7 +52,7 @@ public class FireTotemCodeProcedure {
 			return;
 		// The m_21205_ stack is checked first, and m_21206_ only when this misses, so at most one
 		// totem is used per death.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -118,7 +118,7 @@ public class FireTotemCodeProcedure {
 					}
 				}
 			}
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagusomniumModItems.TOTEM_OF_FIRE.get()) {
 			// Reached only when the m_21205_ stack is no fire totem. The steps repeat with the
 			// m_21206_ stack.
 			if (event != null && event.isCancelable()) {

@@ -12,17 +12,17 @@ public class MageSwordRightclickedProcedure {
 			return;
 		// With a as the current f_19600_ amplifier, or 0 without the effect, this runs while 3a is
 		// below f_36078_. Non-players compare against 0.
-		if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 3 < (entity instanceof Player _player ? _player.f_36078_ : 0)) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 3 < (entity instanceof Player _player ? _player.f_36078_ : 0)) {
 			if (entity instanceof LivingEntity _entity) {
 				// Raises the amplifier by one and sets the duration to 200 + 10a ticks. At a = 2
 				// that gives 220 ticks at amplifier 3.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 10, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 10, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1));
 			}
 			// The amplifier is read again after line 448 has run. Moving this above line 447
 			// changes the amount passed to m_6756_.
 			if (entity instanceof Player _player)
-				_player.m_6756_(-((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 3));
+				_player.m_6756_(-(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 3));
 		}
 	}
 }
