@@ -19,8 +19,8 @@ public class MageSwordRightclickedProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 10, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1));
 			}
-			// The amplifier is read again after line 448 has run. Moving this above line 447
-			// changes the amount passed to m_6756_.
+			// The amplifier is read again after the effect above is added. Moving this above
+			// that effect changes the amount passed to m_6756_.
 			if (entity instanceof Player _player)
 				_player.m_6756_(-(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 3));
 		}
