@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 3: each block has its block item under the same id, and can be set in a level and read back.
+// Each block has its block item under the same id, and can be set in a level and read back.
 class BlocksTest {
 	@Test
 	void eachBlockHasItsItemAndStandsInALevel() throws Exception {

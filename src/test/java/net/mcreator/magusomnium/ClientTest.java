@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-// The mod loaded as the client: its renderer (job 10) and the crafting book overlays (job 14).
+// The mod loaded as the client: its renderer and the crafting book overlays.
 class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {

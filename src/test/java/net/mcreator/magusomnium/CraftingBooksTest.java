@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-// Job 13: carrying all six crafting books grants books_adv on the next player tick; five do not.
+// Carrying all six crafting books grants books_adv on the next player tick; five do not.
 class CraftingBooksTest {
 	@Test
 	void allSixBooksGrantBooksAdv() {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 2: each vanilla tab gets exactly its entries, in order, from MagusomniumModTabs.
+// Each vanilla tab gets exactly its entries, in order, from MagusomniumModTabs.
 class CreativeTabsTest {
 	@Test
 	void eachVanillaTabGetsItsEntriesInOrder() throws Exception {

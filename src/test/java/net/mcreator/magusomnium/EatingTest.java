@@ -20,7 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-// Jobs 4 and 5: drinking the Elixir of Life and eating the three hearts.
+// Drinking the Elixir of Life and eating the three hearts.
 class EatingTest {
 	private static ServerPlayer eat(MinecraftServer server, Item item, int count) {
 		ServerPlayer player = Play.holding(server, item, count);

@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-// Jobs 15, 16 and 17: Stone Walker, Curse of Teleportation, Witch Blessing and Witch Curse on player ticks.
+// Stone Walker, Curse of Teleportation, Witch Blessing and Witch Curse on player ticks.
 class EnchantmentEffectsTest {
 	private static ServerPlayer holdingEnchanted(MinecraftServer server, Enchantment enchantment) {
 		ServerPlayer player = Play.holding(server, MagusomniumModItems.MAGE_SWORD.get(), 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 18: the twelve enchantments with the rarity, category and overrides each class sets.
+// The twelve enchantments with the rarity, category and overrides each class sets.
 class EnchantmentsTest {
 	@Test
 	void eachEnchantmentHasItsSettings() throws Exception {

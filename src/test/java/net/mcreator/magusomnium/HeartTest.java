@@ -14,7 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
-// Job 6: right-clicking a Heart climbs the max-health ladder, then stacks effects past it.
+// Right-clicking a Heart climbs the max-health ladder, then stacks effects past it.
 class HeartTest {
 	private static ServerPlayer withHearts(MinecraftServer server, float maxHealth) {
 		ServerPlayer player = Play.holding(server, MagusomniumModItems.HEART.get(), 10);

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Job 10: the Mage Crossbow shoots its projectile, whose hit weakens a living entity.
+// The Mage Crossbow shoots its projectile, whose hit weakens a living entity.
 class MageCrossbowTest {
 	@Test
 	void releasingShootsAProjectileWhoseHitWeakens() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-// Jobs 7, 8 and 9: the Mage Sword's right-click, the Mage Sigil in hand and the worn Mage Armor.
+// The Mage Sword's right-click, the Mage Sigil in hand and the worn Mage Armor.
 class MageGearTest {
 	@Test
 	void swordTradesExperienceForStrengthWhileThreeTimesItIsBelowTheLevel() {

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 1: the game constructs MagusomniumMod, whose registers are filled, and its server work queue runs.
+// The game constructs MagusomniumMod, whose registers are filled, and its server work queue runs.
 class ModLoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-// Jobs 11 and 12: lethal damage with a Totem of Fire or of Flight in hand.
+// Lethal damage with a Totem of Fire or of Flight in hand.
 class TotemsTest {
 	private static void kill(ServerPlayer player) {
 		player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 100);

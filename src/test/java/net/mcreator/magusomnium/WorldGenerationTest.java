@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-// Jobs 19 and 20: the ores and structures, placed through their data, in their own dimension only.
+// The ores and structures, placed through their data, in their own dimension only.
 class WorldGenerationTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 40, 0);
 
