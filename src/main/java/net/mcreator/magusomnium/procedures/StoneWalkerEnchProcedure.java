@@ -52,8 +52,7 @@ public class StoneWalkerEnchProcedure {
 			// The checked cells form a diamond one layer below the feet, within Manhattan distance
 			// 2 of the centre: 13 cells in all. Coordinates are floored, so x = -0.3, y = 64.0
 			// gives block x -1, y 63.
-			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
 				// Flag 3 combines a block update (1) with sending the change to clients (2).
 				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), Blocks.f_50652_.m_49966_(), 3);
 				// The delay is 180 to 300 ticks, both ends included, which is 9 to 15 seconds at
@@ -64,74 +63,62 @@ public class StoneWalkerEnchProcedure {
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 0), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + 0), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 1), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 1), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 2)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 2)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 2)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 2), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 2), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 0)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y - 1, z + 0), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + -1, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + -2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + -2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + -2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + -2, y - 1, z + 0), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + -2, y - 1, z + 0), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + -0, y - 1, z + -1)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + -0, y - 1, z + -1)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + -0, y - 1, z + -1)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + -0, y - 1, z + -1), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + -0, y - 1, z + -1), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + -0, y - 1, z + -2)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + -0, y - 1, z + -2)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + -0, y - 1, z + -2)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + -0, y - 1, z + -2), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + -0, y - 1, z + -2), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + -1)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + -1)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + -1)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + -1), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + -1), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y - 1, z + 1), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + -1, y - 1, z + 1), Blocks.f_49991_.m_49966_(), 3));
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + -1)).m_60734_() == Blocks.f_49991_
-					|| world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + -1)).m_60734_() == Blocks.f_49991_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + -1)).m_60734_() == Blocks.f_49991_) {
 				world.m_7731_(BlockPos.m_274561_(x + -1, y - 1, z + -1), Blocks.f_50652_.m_49966_(), 3);
 				MagusomniumMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 180, 300),
 						() -> world.m_7731_(BlockPos.m_274561_(x + -1, y - 1, z + -1), Blocks.f_49991_.m_49966_(), 3));
