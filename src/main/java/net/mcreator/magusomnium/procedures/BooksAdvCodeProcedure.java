@@ -41,8 +41,8 @@ public class BooksAdvCodeProcedure {
 			return;
 		// Once the progress reports m_8193_, this skips all six inventory scans on every later
 		// tick.
-		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("magusomnium:books_adv")))
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("magusomnium:books_adv")))
 						.m_8193_()) {
 			return;
 		}
