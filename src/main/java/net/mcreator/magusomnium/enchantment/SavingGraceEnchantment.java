@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class SavingGraceEnchantment extends Enchantment {
     public SavingGraceEnchantment(EquipmentSlot... equipmentSlots) {
-       super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR, equipmentSlots);
+        super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR, equipmentSlots);
     }
 
     /**
